@@ -1,0 +1,7 @@
+package com.vf.goop.webservice.service.http;
+
+import aQute.bnd.annotation.ProviderType;
+
+@ProviderType
+public class LocalizedUserDataServiceSoap {
+}
