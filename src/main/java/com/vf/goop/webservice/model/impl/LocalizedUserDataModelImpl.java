@@ -1,0 +1,201 @@
+package com.vf.goop.webservice.model.impl;
+
+import aQute.bnd.annotation.ProviderType;
+
+import com.liferay.portal.kernel.model.CacheModel;
+import com.liferay.portal.kernel.model.impl.BaseModelImpl;
+import com.liferay.portal.kernel.util.StringBundler;
+import com.liferay.portal.kernel.util.StringPool;
+import com.vf.goop.webservice.model.LocalizedUserData;
+import com.vf.goop.webservice.model.LocalizedUserDataModel;
+
+import java.io.Serializable;
+
+/**
+ * The base model implementation for the LocalizedUserData service. Represents a row in the &quot;VF_LocalizedUserData&quot; database table, with each column mapped to a property of this class.
+ *
+ * @see LocalizedUserDataImpl
+ * @see LocalizedUserData
+ * @generated
+ */
+@ProviderType
+public class LocalizedUserDataModelImpl extends BaseModelImpl<LocalizedUserData> implements LocalizedUserDataModel {
+	public static final String TABLE_NAME = "VF_LocalizedUserData";
+
+	public LocalizedUserDataModelImpl() {
+	}
+
+	@Override
+	public long getPrimaryKey() {
+		return _portalUserId;
+	}
+
+	@Override
+	public void setPrimaryKey(long primaryKey) {
+		setPortalUserId(primaryKey);
+	}
+
+	@Override
+	public Serializable getPrimaryKeyObj() {
+		return _portalUserId;
+	}
+
+	@Override
+	public void setPrimaryKeyObj(Serializable primaryKeyObj) {
+		setPrimaryKey(((Long)primaryKeyObj).longValue());
+	}
+
+	@Override
+	public Class<?> getModelClass() {
+		return LocalizedUserData.class;
+	}
+
+	@Override
+	public String getModelClassName() {
+		return LocalizedUserData.class.getName();
+	}
+
+	@Override
+	public String getUuid() {
+		if (_uuid == null) {
+			return StringPool.BLANK;
+		}
+		else {
+			return _uuid;
+		}
+	}
+
+	@Override
+	public void setUuid(String uuid) {
+		_uuid = uuid;
+	}
+
+	@Override
+	public long getPortalUserId() {
+		return _portalUserId;
+	}
+
+	@Override
+	public void setPortalUserId(long portalUserId) {
+		_portalUserId = portalUserId;
+	}
+
+	@Override
+	public boolean isEntityCacheEnabled() {
+		return false;
+	}
+
+	@Override
+	public boolean isFinderCacheEnabled() {
+		return false;
+	}
+
+	@Override
+	public Object clone() {
+		LocalizedUserDataImpl localizedUserDataImpl = new LocalizedUserDataImpl();
+
+		localizedUserDataImpl.setUuid(getUuid());
+		localizedUserDataImpl.setPortalUserId(getPortalUserId());
+
+		localizedUserDataImpl.resetOriginalValues();
+
+		return localizedUserDataImpl;
+	}
+
+	@Override
+	public int compareTo(LocalizedUserData localizedUserData) {
+		long primaryKey = localizedUserData.getPrimaryKey();
+
+		if (getPrimaryKey() < primaryKey) {
+			return -1;
+		}
+		else if (getPrimaryKey() > primaryKey) {
+			return 1;
+		}
+		else {
+			return 0;
+		}
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+
+		if (!(obj instanceof LocalizedUserData)) {
+			return false;
+		}
+
+		LocalizedUserData localizedUserData = (LocalizedUserData)obj;
+
+		long primaryKey = localizedUserData.getPrimaryKey();
+
+		if (getPrimaryKey() == primaryKey) {
+			return true;
+		}
+		else {
+			return false;
+		}
+	}
+
+	@Override
+	public int hashCode() {
+		return (int)getPrimaryKey();
+	}
+
+	@Override
+	public CacheModel<LocalizedUserData> toCacheModel() {
+		LocalizedUserDataCacheModel localizedUserDataCacheModel = new LocalizedUserDataCacheModel();
+
+		localizedUserDataCacheModel.uuid = getUuid();
+
+		String uuid = localizedUserDataCacheModel.uuid;
+
+		if ((uuid != null) && (uuid.length() == 0)) {
+			localizedUserDataCacheModel.uuid = null;
+		}
+
+		localizedUserDataCacheModel.portalUserId = getPortalUserId();
+
+		return localizedUserDataCacheModel;
+	}
+
+	@Override
+	public String toString() {
+		StringBundler sb = new StringBundler(5);
+
+		sb.append("{uuid=");
+		sb.append(getUuid());
+		sb.append(", portalUserId=");
+		sb.append(getPortalUserId());
+		sb.append("}");
+
+		return sb.toString();
+	}
+
+	@Override
+	public String toXmlString() {
+		StringBundler sb = new StringBundler(10);
+
+		sb.append("<model><model-name>");
+		sb.append("com.vf.goop.webservice.model.LocalizedUserData");
+		sb.append("</model-name>");
+
+		sb.append(
+			"<column><column-name>uuid</column-name><column-value><![CDATA[");
+		sb.append(getUuid());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>portalUserId</column-name><column-value><![CDATA[");
+		sb.append(getPortalUserId());
+		sb.append("]]></column-value></column>");
+
+		sb.append("</model>");
+
+		return sb.toString();
+	}
+
+	private String _uuid;
+	private long _portalUserId;
+}

@@ -1,0 +1,112 @@
+package com.vf.goop.webservice.service;
+
+import aQute.bnd.annotation.ProviderType;
+
+import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.IndexableActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.model.PersistedModel;
+import com.liferay.portal.kernel.search.Indexable;
+import com.liferay.portal.kernel.search.IndexableType;
+import com.liferay.portal.kernel.service.BaseLocalService;
+import com.liferay.portal.kernel.service.PersistedModelLocalService;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Propagation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
+import com.vf.goop.webservice.model.HelpMessage;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Provides the local service interface for HelpMessage. Methods of this
+ * service will not have security checks based on the propagated JAAS
+ * credentials because this service can only be accessed from within the same
+ * VM.
+ *
+ * @see HelpMessageLocalServiceUtil
+ * @see com.vf.goop.webservice.service.base.HelpMessageLocalServiceBaseImpl
+ * @see com.vf.goop.webservice.service.impl.HelpMessageLocalServiceImpl
+ * @generated
+ */
+@ProviderType
+@Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
+	PortalException.class, SystemException.class})
+public interface HelpMessageLocalService extends BaseLocalService,
+	PersistedModelLocalService {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify or reference this interface directly. Always use {@link HelpMessageLocalServiceUtil} to access the help message local service. Add custom service methods to {@link com.vf.goop.webservice.service.impl.HelpMessageLocalServiceImpl} and rerun ServiceBuilder to automatically copy the method declarations to this interface.
+	 */
+	@Indexable(type = IndexableType.REINDEX)
+	public HelpMessage addHelpMessage(HelpMessage helpMessage);
+
+	public HelpMessage createHelpMessage(long helpMessageId);
+
+	@Indexable(type = IndexableType.DELETE)
+	public HelpMessage deleteHelpMessage(HelpMessage helpMessage);
+
+	@Indexable(type = IndexableType.DELETE)
+	public HelpMessage deleteHelpMessage(long helpMessageId) throws PortalException;
+
+	@Override
+	public PersistedModel deletePersistedModel(PersistedModel persistedModel)
+		throws PortalException;
+
+	public DynamicQuery dynamicQuery();
+
+	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery);
+
+	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery, int start,
+		int end);
+
+	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery, int start,
+		int end, OrderByComparator<T> orderByComparator);
+
+	public long dynamicQueryCount(DynamicQuery dynamicQuery);
+
+	public long dynamicQueryCount(DynamicQuery dynamicQuery,
+		Projection projection);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public HelpMessage fetchHelpMessage(long helpMessageId);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public ActionableDynamicQuery getActionableDynamicQuery();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public IndexableActionableDynamicQuery getIndexableActionableDynamicQuery();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public HelpMessage getHelpMessage(long helpMessageId) throws PortalException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<HelpMessage> getHelpMessages(int start, int end);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getHelpMessagesCount();
+
+	/**
+	* Returns the OSGi service identifier.
+	*
+	* @return the OSGi service identifier
+	*/
+	public java.lang.String getOSGiServiceIdentifier();
+
+	@Override
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
+		throws PortalException;
+
+	@Indexable(type = IndexableType.REINDEX)
+	public HelpMessage updateHelpMessage(HelpMessage helpMessage);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<HelpMessage> getHelpMessage(java.lang.String locale,
+		java.lang.String journey);
+}

@@ -1,0 +1,108 @@
+package com.vf.goop.webservice.service;
+
+import aQute.bnd.annotation.ProviderType;
+
+import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.IndexableActionableDynamicQuery;
+import com.liferay.portal.kernel.dao.orm.Projection;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.model.PersistedModel;
+import com.liferay.portal.kernel.search.Indexable;
+import com.liferay.portal.kernel.search.IndexableType;
+import com.liferay.portal.kernel.service.BaseLocalService;
+import com.liferay.portal.kernel.service.PersistedModelLocalService;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Propagation;
+import com.liferay.portal.kernel.transaction.Transactional;
+import com.liferay.portal.kernel.util.OrderByComparator;
+import com.vf.goop.webservice.model.LocalizedUserData;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Provides the local service interface for LocalizedUserData. Methods of this
+ * service will not have security checks based on the propagated JAAS
+ * credentials because this service can only be accessed from within the same
+ * VM.
+ *
+ * @see LocalizedUserDataLocalServiceUtil
+ * @see com.vf.goop.webservice.service.base.LocalizedUserDataLocalServiceBaseImpl
+ * @see com.vf.goop.webservice.service.impl.LocalizedUserDataLocalServiceImpl
+ * @generated
+ */
+@ProviderType
+@Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
+	PortalException.class, SystemException.class})
+public interface LocalizedUserDataLocalService extends BaseLocalService,
+	PersistedModelLocalService {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never modify or reference this interface directly. Always use {@link LocalizedUserDataLocalServiceUtil} to access the localized user data local service. Add custom service methods to {@link com.vf.goop.webservice.service.impl.LocalizedUserDataLocalServiceImpl} and rerun ServiceBuilder to automatically copy the method declarations to this interface.
+	 */
+	@Indexable(type = IndexableType.REINDEX)
+	public LocalizedUserData addLocalizedUserData(LocalizedUserData localizedUserData);
+
+	public LocalizedUserData createLocalizedUserData(long portalUserId);
+
+	@Indexable(type = IndexableType.DELETE)
+	public LocalizedUserData deleteLocalizedUserData(LocalizedUserData localizedUserData);
+
+	@Indexable(type = IndexableType.DELETE)
+	public LocalizedUserData deleteLocalizedUserData(long portalUserId) throws PortalException;
+
+	@Override
+	public PersistedModel deletePersistedModel(PersistedModel persistedModel)
+		throws PortalException;
+
+	public DynamicQuery dynamicQuery();
+
+	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery);
+
+	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery, int start,
+		int end);
+
+	public <T> List<T> dynamicQuery(DynamicQuery dynamicQuery, int start,
+		int end, OrderByComparator<T> orderByComparator);
+
+	public long dynamicQueryCount(DynamicQuery dynamicQuery);
+
+	public long dynamicQueryCount(DynamicQuery dynamicQuery,
+		Projection projection);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public LocalizedUserData fetchLocalizedUserData(long portalUserId);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public ActionableDynamicQuery getActionableDynamicQuery();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public IndexableActionableDynamicQuery getIndexableActionableDynamicQuery();
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public LocalizedUserData getLocalizedUserData(long portalUserId) throws PortalException;
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public List<LocalizedUserData> getLocalizedUserDatas(int start, int end);
+
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public int getLocalizedUserDatasCount();
+
+	/**
+	* Returns the OSGi service identifier.
+	*
+	* @return the OSGi service identifier
+	*/
+	public java.lang.String getOSGiServiceIdentifier();
+
+	@Override
+	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
+	public PersistedModel getPersistedModel(Serializable primaryKeyObj)
+		throws PortalException;
+
+	@Indexable(type = IndexableType.REINDEX)
+	public LocalizedUserData updateLocalizedUserData(LocalizedUserData localizedUserData);
+}
