@@ -40,7 +40,6 @@ public interface DashBoardPersistence extends BasePersistence<DashBoard> {
 	 */
 	public DashBoard remove(long dashBoardId) throws NoSuchModelException;
 
-	public DashBoard updateImpl(DashBoard dashBoard);
 
 	/**
 	 * Returns the dash board with the primary key or throws a {@link NoSuchModelException} if it could not be found.

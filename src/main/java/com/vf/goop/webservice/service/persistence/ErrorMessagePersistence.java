@@ -40,7 +40,6 @@ public interface ErrorMessagePersistence extends BasePersistence<ErrorMessage> {
 	 */
 	public ErrorMessage remove(long errorMessageId) throws NoSuchModelException;
 
-	public ErrorMessage updateImpl(ErrorMessage errorMessage);
 
 	/**
 	 * Returns the error message with the primary key or throws a {@link NoSuchModelException} if it could not be found.

@@ -40,7 +40,6 @@ public interface FooterPersistence extends BasePersistence<Footer> {
 	 */
 	public Footer remove(long footerId) throws NoSuchModelException;
 
-	public Footer updateImpl(Footer footer);
 
 	/**
 	 * Returns the footer with the primary key or throws a {@link NoSuchModelException} if it could not be found.

@@ -40,7 +40,6 @@ public interface HeaderPersistence extends BasePersistence<Header> {
 	 */
 	public Header remove(long headerId) throws NoSuchModelException;
 
-	public Header updateImpl(Header header);
 
 	/**
 	 * Returns the header with the primary key or throws a {@link NoSuchModelException} if it could not be found.

@@ -40,7 +40,6 @@ public interface HelpMessagePersistence extends BasePersistence<HelpMessage> {
 	 */
 	public HelpMessage remove(long helpMessageId) throws NoSuchModelException;
 
-	public HelpMessage updateImpl(HelpMessage helpMessage);
 
 	/**
 	 * Returns the help message with the primary key or throws a {@link NoSuchModelException} if it could not be found.

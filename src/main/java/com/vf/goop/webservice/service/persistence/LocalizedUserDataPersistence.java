@@ -40,7 +40,6 @@ public interface LocalizedUserDataPersistence extends BasePersistence<LocalizedU
 	 */
 	public LocalizedUserData remove(long portalUserId) throws NoSuchModelException;
 
-	public LocalizedUserData updateImpl(LocalizedUserData localizedUserData);
 
 	/**
 	 * Returns the localized user data with the primary key or throws a {@link NoSuchModelException} if it could not be found.

@@ -40,7 +40,6 @@ public interface MessagePersistence extends BasePersistence<Message> {
 	 */
 	public Message remove(long messageId) throws NoSuchModelException;
 
-	public Message updateImpl(Message message);
 
 	/**
 	 * Returns the message with the primary key or throws a {@link NoSuchModelException} if it could not be found.

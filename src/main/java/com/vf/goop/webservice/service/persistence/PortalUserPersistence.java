@@ -40,7 +40,6 @@ public interface PortalUserPersistence extends BasePersistence<PortalUser> {
 	 */
 	public PortalUser remove(long portalUserId) throws NoSuchModelException;
 
-	public PortalUser updateImpl(PortalUser portalUser);
 
 	/**
 	 * Returns the portal user with the primary key or throws a {@link NoSuchModelException} if it could not be found.

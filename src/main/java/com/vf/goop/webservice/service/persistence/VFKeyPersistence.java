@@ -40,7 +40,6 @@ public interface VFKeyPersistence extends BasePersistence<VFKey> {
 	 */
 	public VFKey remove(long vfKeyId) throws NoSuchModelException;
 
-	public VFKey updateImpl(VFKey vfKey);
 
 	/**
 	 * Returns the v f key with the primary key or throws a {@link NoSuchModelException} if it could not be found.
