@@ -34,6 +34,11 @@ public class MessageLocalServiceUtil {
 		return getService().updateMessage(message);
 	}
 
+	public static java.util.List<com.vf.goop.webservice.model.Message> getMessage(
+		java.lang.String locale, java.lang.String journey) {
+		return getService().getMessage(locale, journey);
+	}
+
 	public static MessageLocalService getService() {
 		return _serviceTracker.getService();
 	}

@@ -34,6 +34,11 @@ public class VFKeyLocalServiceUtil {
 		return getService().updateVFKey(vfKey);
 	}
 
+	public static java.util.List<com.vf.goop.webservice.model.VFKey> getVFKeys(
+		java.lang.String locale, java.lang.String journey) {
+		return getService().getVFKeys(locale, journey);
+	}
+
 	public static VFKeyLocalService getService() {
 		return _serviceTracker.getService();
 	}
