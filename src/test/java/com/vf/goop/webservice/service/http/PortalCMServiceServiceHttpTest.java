@@ -51,6 +51,11 @@ public class PortalCMServiceServiceHttpTest {
 	}
 
 	@Test
+	public void contentIsReadInTheLocale() {
+		assertEquals("T1-nl", PortalCMServiceServiceHttp.getErrorMessage(principal, "nl_NL", "pay").get(0).getErrortitle());
+	}
+
+	@Test
 	public void invalidLocaleGivesNoContent() {
 		assertTrue(PortalCMServiceServiceHttp.getErrorMessage(principal, "qq_QQ", "pay").isEmpty());
 	}
