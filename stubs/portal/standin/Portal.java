@@ -21,7 +21,14 @@ import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.json.JSONFactoryUtil;
+import com.liferay.portal.kernel.model.User;
 import com.liferay.portal.kernel.security.auth.HttpPrincipal;
+import com.liferay.portal.kernel.security.auth.PrincipalException;
+import com.liferay.portal.kernel.security.auth.PrincipalThreadLocal;
+import com.liferay.portal.kernel.security.permission.PermissionChecker;
+import com.liferay.portal.kernel.security.permission.PermissionThreadLocal;
+import com.liferay.portal.kernel.service.permission.UserPermission;
+import com.liferay.portal.kernel.service.permission.UserPermissionUtil;
 import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.kernel.util.DigesterUtil;
 import com.liferay.portal.kernel.util.MethodHandler;
@@ -84,7 +91,8 @@ import org.w3c.dom.NodeList;
  * Usage: <code>Portal content.json [method [arguments...] [; method [arguments...]]...]</code>: calls each method
  * through the module's <code>*ServiceHttp</code> class over the tunnel and prints what comes back; with no method it
  * keeps serving. The port is
- * the system property <code>portal.port</code> (by default 8080 when serving, any free port for a call).
+ * the system property <code>portal.port</code> (by default 8080 when serving, any free port for a call); the caller is
+ * the user that the system property <code>portal.login</code> names, if any.
  * </p>
  */
 public class Portal {
@@ -142,7 +150,7 @@ public class Portal {
 
 				Object[] values = new Object[types.length];
 
-				values[0] = getHttpPrincipal();
+				values[0] = getHttpPrincipal(System.getProperty("portal.login"));
 
 				for (int i = 1; i < types.length; i++) {
 					values[i] = (types[i] == long.class) ? Long.valueOf(args[i - 1]) : args[i - 1];
@@ -160,8 +168,12 @@ public class Portal {
 		throw new IllegalArgumentException("No remote method " + name + " with " + args.length + " arguments");
 	}
 
-	public HttpPrincipal getHttpPrincipal() {
-		return new HttpPrincipal(getURL());
+	/**
+	 * Returns the principal of a caller that logs in as the user with that id, email address or screen name, or of a
+	 * guest where the login is <code>null</code>.
+	 */
+	public HttpPrincipal getHttpPrincipal(String login) {
+		return new HttpPrincipal(getURL(), login, null, true);
 	}
 
 	public String getURL() {
@@ -210,6 +222,20 @@ public class Portal {
 		new RestrictionsFactoryUtil().setRestrictionsFactory(new RestrictionsFactoryImpl());
 
 		PortalServices portalServices = new PortalServices(content);
+
+		_portalServices = portalServices;
+
+		new UserPermissionUtil().setUserPermission(StandIn.of(
+			UserPermission.class, "check/3", (StandIn.Call)args -> {
+				PermissionChecker permissionChecker = (PermissionChecker)args[0];
+
+				if (permissionChecker.getUserId() != (Long)args[1]) {
+					throw new PrincipalException.MustHavePermission(
+						permissionChecker, User.class.getName(), (Long)args[1], (String)args[2]);
+				}
+
+				return null;
+			}));
 
 		portalServices.getServices().forEach(
 			(name, service) -> registry.registerService(name, service));
@@ -346,7 +372,8 @@ public class Portal {
 
 	/**
 	 * Serves one tunnel request as the portal's TunnelServlet does: reads the principal and the method handler,
-	 * invokes the method, and writes back its result or the exception that it threw.
+	 * invokes the method as the user that the principal's login names (its credentials are not checked), and writes back
+	 * its result or the exception that it threw.
 	 */
 	private void tunnel(HttpExchange exchange) {
 		try {
@@ -358,6 +385,12 @@ public class Portal {
 				@SuppressWarnings("unchecked")
 				ObjectValuePair<HttpPrincipal, MethodHandler> ovp =
 					(ObjectValuePair<HttpPrincipal, MethodHandler>)objectInputStream.readObject();
+
+				User user = _portalServices.fetchUser(ovp.getKey().getLogin());
+
+				PrincipalThreadLocal.setName((user == null) ? null : String.valueOf(user.getUserId()));
+				PermissionThreadLocal.setPermissionChecker((user == null) ? null : StandIn.of(
+					PermissionChecker.class, "getUserId/0", (StandIn.Call)args -> user.getUserId()));
 
 				returnObj = ovp.getValue().invoke();
 			}
@@ -402,5 +435,6 @@ public class Portal {
 
 	private static final AtomicInteger _databases = new AtomicInteger();
 
+	private final PortalServices _portalServices;
 	private final HttpServer _server;
 }

@@ -103,6 +103,12 @@ final class PortalServices {
 			"fetchLatestArticle/1", (StandIn.Call)args -> _articles.stream().filter(
 				article -> article.resourcePrimKey == (Long)args[0]).reduce((first, last) -> last).map(
 					article -> article.view).orElse(null),
+			"fetchLatestArticle/2", (StandIn.Call)args -> _articles.stream().filter(
+				article -> (article.resourcePrimKey == (Long)args[0]) && (article.status == (Integer)args[1])).reduce(
+					(first, last) -> last).map(article -> article.view).orElse(null),
+			"isLatestVersion/4", (StandIn.Call)args -> _articles.stream().filter(
+				article -> article.articleId.equals(args[1]) && (article.status == (Integer)args[3])).mapToDouble(
+					article -> article.version).max().orElse(-1) == (Double)args[2],
 			"getDisplayArticleByUrlTitle/2", (StandIn.Call)args -> _articles.stream().filter(
 				article -> ((Long)args[0] == _groupId) && article.urlTitle.equals(args[1]) &&
 					(article.status == 0)).findFirst().map(article -> article.view).orElseThrow(
@@ -128,6 +134,21 @@ final class PortalServices {
 
 	Map<String, Object> getServices() {
 		return _services;
+	}
+
+	/**
+	 * Returns the user whose id, email address or screen name is the login, or <code>null</code> where none is.
+	 */
+	User fetchUser(String login) throws NoSuchUserException {
+		for (JSONObject user : _users.values()) {
+			if (String.valueOf(user.getLong("userId")).equals(login) || user.optString("emailAddress").equals(login) ||
+				user.optString("screenName").equals(login)) {
+
+				return user(user.getLong("userId"));
+			}
+		}
+
+		return null;
 	}
 
 	private static List<?> list(JSONObject content, String key) {
@@ -220,6 +241,8 @@ final class PortalServices {
 	private class Article {
 
 		Article(JSONObject article) {
+			articleId = article.optString("articleId", String.valueOf(_articles.size()));
+			version = article.optDouble("version", 1.0);
 			structure = article.getString("structure");
 			folderId = article.has("folder") ? _folders.get(article.getString("folder")) : 0;
 			status = article.optInt("status", 0);
@@ -229,6 +252,8 @@ final class PortalServices {
 			_fields = article.getJSONObject("fields");
 			view = StandIn.of(
 				JournalArticle.class, "getStatus/0", (StandIn.Call)args -> status,
+				"getGroupId/0", (StandIn.Call)args -> _groupId, "getArticleId/0", (StandIn.Call)args -> articleId,
+				"getVersion/0", (StandIn.Call)args -> version,
 				"getFolderId/0", (StandIn.Call)args -> folderId,
 				"getContent/0", (StandIn.Call)args -> content(null),
 				"getContentByLocale/1", (StandIn.Call)args -> content((String)args[0]));
@@ -236,7 +261,8 @@ final class PortalServices {
 
 		/**
 		 * Returns the content XML: with a language, each field's value in it (else in the default language); without,
-		 * each field's values in every language, the default first.
+		 * each field's values in every language, the default first. A field with no value in any language has no element,
+		 * as in an article saved before its structure had that field.
 		 */
 		private String content(String languageId) {
 			List<String> languageIds = new ArrayList<>();
@@ -257,6 +283,10 @@ final class PortalServices {
 			StringBuilder sb = new StringBuilder("<root default-locale=\"" + _defaultLanguageId + "\">");
 
 			for (Object name : list(_structures.get(structure), "fields")) {
+				if (_fields.keySet().stream().noneMatch(id -> _fields.getJSONObject((String)id).has((String)name))) {
+					continue;
+				}
+
 				sb.append("<dynamic-element name=\"" + name + "\" type=\"text\">");
 
 				for (String id : languageIds) {
@@ -281,11 +311,13 @@ final class PortalServices {
 			return (values == null) ? "" : values.optString(name);
 		}
 
+		final String articleId;
 		final long folderId;
 		final long resourcePrimKey;
 		final int status;
 		final String structure;
 		final String urlTitle;
+		final double version;
 		final JournalArticle view;
 
 		private final String _defaultLanguageId;

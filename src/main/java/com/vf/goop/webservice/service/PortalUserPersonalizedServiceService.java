@@ -43,8 +43,9 @@ public interface PortalUserPersonalizedServiceService extends BaseService {
 
 	public Map<java.lang.String, java.lang.String> getUserPrefrences(
 		java.lang.String userId, java.lang.String Key,
-		java.lang.String patternMatch);
+		java.lang.String patternMatch) throws PortalException;
 
 	public java.lang.String saveUserPrefrences(java.lang.String userId,
-		java.lang.String Key, java.lang.String value);
+		java.lang.String Key, java.lang.String value)
+		throws PortalException;
 }

@@ -29,12 +29,14 @@ public class PortalUserPersonalizedServiceServiceUtil {
 	 */
 	public static Map<java.lang.String, java.lang.String> getUserPrefrences(
 		java.lang.String userId, java.lang.String Key,
-		java.lang.String patternMatch) {
+		java.lang.String patternMatch)
+		throws com.liferay.portal.kernel.exception.PortalException {
 		return getService().getUserPrefrences(userId, Key, patternMatch);
 	}
 
 	public static java.lang.String saveUserPrefrences(
-		java.lang.String userId, java.lang.String Key, java.lang.String value) {
+		java.lang.String userId, java.lang.String Key, java.lang.String value)
+		throws com.liferay.portal.kernel.exception.PortalException {
 		return getService().saveUserPrefrences(userId, Key, value);
 	}
 

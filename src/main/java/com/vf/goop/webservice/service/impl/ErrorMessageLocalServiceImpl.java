@@ -124,6 +124,9 @@ public class ErrorMessageLocalServiceImpl extends ErrorMessageLocalServiceBaseIm
 		}
 		DDMStructure ddmStructure = fetchExactDDMStructure(ddmStructures, message, locale);
 		LOGGER.debug("ddmStructure----------------" + ddmStructure);
+		if (null == ddmStructure) {
+			return articleData;
+		}
 		List<DDMFormField> ddmFormFields = ddmStructure.getDDMFormFields(true);
 		LOGGER.debug("ddmFormFields----------------" + ddmFormFields);
 		List<JournalArticle> journalArticles = getJournalArticleLocalService()
@@ -145,20 +148,22 @@ public class ErrorMessageLocalServiceImpl extends ErrorMessageLocalServiceBaseIm
 	}
 
 	/**
-	 * Collects the form field values of the approved articles in the given folder.
+	 * Collects the form field values of the latest approved version of each article in the given folder.
 	 */
 	private List<Map<String, String>> fillArticleData(List<Map<String, String>> articleData, long folderId,
 			List<JournalArticle> journalArticles, String locale, List<DDMFormField> ddmFormFields)
-			throws DocumentException {
+			throws DocumentException, PortalException {
 		for (JournalArticle journalArticle : journalArticles) {
-			if(journalArticle.getStatus()==WorkflowConstants.STATUS_APPROVED && journalArticle.getFolderId() == folderId) {
+			if(journalArticle.getStatus()==WorkflowConstants.STATUS_APPROVED && journalArticle.getFolderId() == folderId
+					&& getJournalArticleLocalService().isLatestVersion(journalArticle.getGroupId(),
+							journalArticle.getArticleId(), journalArticle.getVersion(), WorkflowConstants.STATUS_APPROVED)) {
 				String xmlContent = journalArticle.getContentByLocale(locale);
 				Document document = SAXReaderUtil.read(xmlContent);
 				Map<String, String> map = new HashMap<String, String>();
 				ddmFormFields.forEach(ddmFormField -> {
 					Node node = document.selectSingleNode(
-							"/root/dynamic-element[@name='" + ddmFormField.getName() + "']/dynamic-content");
-					map.put(ddmFormField.getName(), node.getText());
+							"//dynamic-element[@name='" + ddmFormField.getName() + "']/dynamic-content");
+					map.put(ddmFormField.getName(), null == node ? "" : node.getText());
 				});
 				articleData.add(map);
 			}
@@ -176,6 +181,9 @@ public class ErrorMessageLocalServiceImpl extends ErrorMessageLocalServiceBaseIm
 	}
 	
 	public Locale parseLocale(String locale) {
+        if (null == locale) {
+            return null;
+        }
         // Split the locale into parts (language, country, variant)
         String[] parts = locale.split("_");
 

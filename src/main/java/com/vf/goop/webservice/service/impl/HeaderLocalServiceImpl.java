@@ -37,7 +37,7 @@ import org.json.JSONObject;
 @ProviderType
 public class HeaderLocalServiceImpl extends HeaderLocalServiceBaseImpl {
 	
-	private Log LOGGER = LogFactoryUtil.getLog(ErrorMessageLocalServiceImpl.class);
+	private Log LOGGER = LogFactoryUtil.getLog(HeaderLocalServiceImpl.class);
 	/**
 	 * Gets one header from Content.
 	 * 
@@ -83,10 +83,10 @@ public class HeaderLocalServiceImpl extends HeaderLocalServiceBaseImpl {
 	public String getWebContentData(String resourcePrimaryKey, String locale) {
 
 		JournalArticle journalArticle = getJournalArticleLocalService()
-				.fetchLatestArticle(Long.valueOf(resourcePrimaryKey));
+				.fetchLatestArticle(Long.valueOf(resourcePrimaryKey), WorkflowConstants.STATUS_APPROVED);
 
 		try {
-			if (journalArticle.getStatus() != WorkflowConstants.STATUS_APPROVED) {
+			if (null == journalArticle || journalArticle.getStatus() != WorkflowConstants.STATUS_APPROVED) {
 				return "";
 			}
 			String xmlContent = journalArticle.getContentByLocale(locale);

@@ -34,7 +34,7 @@ import java.util.Map;
 @ProviderType
 public class HelpMessageLocalServiceImpl extends HelpMessageLocalServiceBaseImpl {
 	
-	private Log LOGGER = LogFactoryUtil.getLog(ErrorMessageLocalServiceImpl.class);
+	private Log LOGGER = LogFactoryUtil.getLog(HelpMessageLocalServiceImpl.class);
 	
 	/**
 	 * This method will get the Help message entity details from content.

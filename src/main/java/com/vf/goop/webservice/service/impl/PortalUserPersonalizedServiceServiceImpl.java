@@ -2,7 +2,10 @@ package com.vf.goop.webservice.service.impl;
 
 import aQute.bnd.annotation.ProviderType;
 
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.security.permission.ActionKeys;
 import com.liferay.portal.kernel.service.PortalPreferencesLocalServiceUtil;
+import com.liferay.portal.kernel.service.permission.UserPermissionUtil;
 import com.liferay.portal.kernel.util.PortletKeys;
 import com.vf.goop.webservice.service.base.PortalUserPersonalizedServiceServiceBaseImpl;
 
@@ -30,15 +33,15 @@ import javax.portlet.PortletPreferences;
 public class PortalUserPersonalizedServiceServiceImpl extends PortalUserPersonalizedServiceServiceBaseImpl {
 
 	/**
-	 * Stores the value under the key in the user's portal preferences.
+	 * Stores the value under the key in the user's portal preferences, where the caller may update that user.
 	 * @param userId
 	 * @param Key
 	 * @param value
 	 * @return the value now stored under the key
 	 */
 	@Override
-	public String saveUserPrefrences(String userId, String Key, String value) {
-		PortletPreferences preferences = getPreferences(userId);
+	public String saveUserPrefrences(String userId, String Key, String value) throws PortalException {
+		PortletPreferences preferences = getPreferences(userId, ActionKeys.UPDATE);
 
 		try {
 			preferences.setValue(Key, value);
@@ -51,17 +54,19 @@ public class PortalUserPersonalizedServiceServiceImpl extends PortalUserPersonal
 	}
 
 	/**
-	 * Returns the user's stored preferences: when patternMatch is "true", every entry whose key starts with the key,
-	 * else only the entry under the key.
+	 * Returns the user's stored preferences, where the caller may view that user: when patternMatch is "true", every
+	 * entry whose key starts with the key, else only the entry under the key.
 	 * @param userId
 	 * @param Key
 	 * @param patternMatch
 	 * @return the matching entries
 	 */
 	@Override
-	public Map<String, String> getUserPrefrences(String userId, String Key, String patternMatch) {
+	public Map<String, String> getUserPrefrences(String userId, String Key, String patternMatch)
+		throws PortalException {
+
 		Map<String, String> userPrefrences = new HashMap<String, String>();
-		PortletPreferences preferences = getPreferences(userId);
+		PortletPreferences preferences = getPreferences(userId, ActionKeys.VIEW);
 
 		if (Boolean.parseBoolean(patternMatch)) {
 			preferences.getMap().forEach((name, values) -> {
@@ -80,7 +85,9 @@ public class PortalUserPersonalizedServiceServiceImpl extends PortalUserPersonal
 		return userPrefrences;
 	}
 
-	private PortletPreferences getPreferences(String userId) {
+	private PortletPreferences getPreferences(String userId, String actionId) throws PortalException {
+		UserPermissionUtil.check(getPermissionChecker(), Long.parseLong(userId), actionId);
+
 		return PortalPreferencesLocalServiceUtil.getPreferences(Long.parseLong(userId),
 				PortletKeys.PREFS_OWNER_TYPE_USER);
 	}

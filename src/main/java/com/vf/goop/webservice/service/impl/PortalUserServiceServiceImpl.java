@@ -4,6 +4,8 @@ import aQute.bnd.annotation.ProviderType;
 
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.model.User;
+import com.liferay.portal.kernel.security.permission.ActionKeys;
+import com.liferay.portal.kernel.service.permission.UserPermissionUtil;
 import com.vf.goop.webservice.service.base.PortalUserServiceServiceBaseImpl;
 
 /**
@@ -24,13 +26,15 @@ import com.vf.goop.webservice.service.base.PortalUserServiceServiceBaseImpl;
 public class PortalUserServiceServiceImpl extends PortalUserServiceServiceBaseImpl {
 
 	/**
-	 * Returns the portal's user with the given id.
+	 * Returns the portal's user with the given id, where the caller may view that user.
 	 * @param userId
 	 * @return the portal's user
-	 * @throws PortalException if the portal has no user with that id
+	 * @throws PortalException if the caller may not view that user, or the portal has no user with that id
 	 */
 	@Override
 	public User getUserData(long userId) throws PortalException {
+		UserPermissionUtil.check(getPermissionChecker(), userId, ActionKeys.VIEW);
+
 		return userLocalService.getUser(userId);
 	}
 }

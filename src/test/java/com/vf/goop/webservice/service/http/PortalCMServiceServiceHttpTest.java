@@ -27,7 +27,7 @@ public class PortalCMServiceServiceHttpTest {
 	@BeforeClass
 	public static void startPortal() throws Exception {
 		portal = Portal.start("src/test/resources/content.json", 0);
-		principal = portal.getHttpPrincipal();
+		principal = portal.getHttpPrincipal(null);
 	}
 
 	@AfterClass
@@ -36,7 +36,7 @@ public class PortalCMServiceServiceHttpTest {
 	}
 
 	@Test
-	public void getErrorMessageLeavesOutUnapprovedAndOtherFolders() {
+	public void getErrorMessageLeavesOutUnapprovedOlderAndOtherFolders() {
 		List<ErrorMessage> errorMessages = PortalCMServiceServiceHttp.getErrorMessage(principal, "en_US", "pay");
 
 		assertEquals(1, errorMessages.size());
@@ -48,6 +48,14 @@ public class PortalCMServiceServiceHttpTest {
 		assertEquals("M1", errorMessage.getErrormessage());
 		assertEquals("C1", errorMessage.getErrorcode());
 		assertEquals("E1", errorMessage.getErrortype());
+	}
+
+	@Test
+	public void aFieldThatTheArticleLacksIsEmpty() {
+		ErrorMessage errorMessage = PortalCMServiceServiceHttp.getErrorMessage(principal, "en_US", "join").get(0);
+
+		assertEquals("Other folder", errorMessage.getErrortitle());
+		assertEquals("", errorMessage.getErrorcode());
 	}
 
 	@Test
@@ -97,7 +105,7 @@ public class PortalCMServiceServiceHttpTest {
 	}
 
 	@Test
-	public void getHeaderReadsTheLinkedWebContent() {
+	public void getHeaderReadsTheLatestApprovedLinkedWebContent() {
 		assertEquals("<nav>Home</nav>", PortalCMServiceServiceHttp.getHeader(principal, "en_US").getHeaderData());
 	}
 

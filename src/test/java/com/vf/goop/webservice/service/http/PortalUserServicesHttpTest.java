@@ -1,10 +1,13 @@
 package com.vf.goop.webservice.service.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
-import com.liferay.portal.kernel.exception.NoSuchUserException;
+import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.model.User;
 import com.liferay.portal.kernel.security.auth.HttpPrincipal;
+import com.liferay.portal.kernel.security.auth.PrincipalException;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -17,14 +20,14 @@ import org.junit.Test;
 import portal.standin.Portal;
 
 /**
- * A user's saved preferences and user data, called through the tunnel.
+ * A user's saved preferences and user data, called through the tunnel by that user (ann, user 1).
  */
 public class PortalUserServicesHttpTest {
 
 	@BeforeClass
 	public static void startPortal() throws Exception {
 		portal = Portal.start("src/test/resources/content.json", 0);
-		principal = portal.getHttpPrincipal();
+		principal = portal.getHttpPrincipal("ann");
 	}
 
 	@AfterClass
@@ -57,20 +60,38 @@ public class PortalUserServicesHttpTest {
 		PortalUserPersonalizedServiceServiceHttp.saveUserPrefrences(principal, "1", "lang", "nl");
 
 		assertEquals(
-			Collections.emptyMap(), PortalUserPersonalizedServiceServiceHttp.getUserPrefrences(principal, "2", "lang", "true"));
+			Collections.emptyMap(),
+			PortalUserPersonalizedServiceServiceHttp.getUserPrefrences(portal.getHttpPrincipal("bob"), "2", "lang", "true"));
+	}
+
+	@Test
+	public void preferencesOfAnotherUserAreRefused() {
+		for (Runnable call : new Runnable[] {
+				() -> PortalUserPersonalizedServiceServiceHttp.saveUserPrefrences(principal, "2", "lang", "nl"),
+				() -> PortalUserPersonalizedServiceServiceHttp.getUserPrefrences(principal, "2", "lang", "true")}) {
+
+			try {
+				call.run();
+
+				fail();
+			}
+			catch (SystemException se) {
+				assertTrue(se.getCause() instanceof PrincipalException);
+			}
+		}
 	}
 
 	@Test
 	public void getUserData() throws Exception {
-		User user = PortalUserServiceServiceHttp.getUserData(principal, 2);
+		User user = PortalUserServiceServiceHttp.getUserData(portal.getHttpPrincipal("bob@example.com"), 2);
 
 		assertEquals("bob", user.getScreenName());
 		assertEquals("bob@example.com", user.getEmailAddress());
 	}
 
-	@Test(expected = NoSuchUserException.class)
-	public void getUserDataOfAnUnknownUser() throws Exception {
-		PortalUserServiceServiceHttp.getUserData(principal, 3);
+	@Test(expected = PrincipalException.class)
+	public void getUserDataOfAnotherUserIsRefused() throws Exception {
+		PortalUserServiceServiceHttp.getUserData(principal, 2);
 	}
 
 	private static Portal portal;
