@@ -7,6 +7,7 @@ import com.liferay.dynamic.data.mapping.model.DDMFormField;
 import com.liferay.dynamic.data.mapping.model.DDMStructure;
 import com.liferay.journal.model.JournalArticle;
 import com.liferay.journal.model.JournalFolder;
+import com.liferay.journal.model.JournalFolderConstants;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.json.JSONFactoryUtil;
 import com.liferay.portal.kernel.json.JSONObject;
@@ -117,7 +118,7 @@ public class ErrorMessageLocalServiceImpl extends ErrorMessageLocalServiceBaseIm
 		LOGGER.debug("globalGroupId----------------" + globalGroupId);
 		List<DDMStructure> ddmStructures = getDDMStructureLocalService().getStructures(globalGroupId);
 		
-		long folderId = 0;
+		long folderId = JournalFolderConstants.DEFAULT_PARENT_FOLDER_ID;
 		if (!StringUtils.isEmpty(folderName)) {
 			folderId = fetchFolderId(folderId, globalGroupId, folderName);
 			LOGGER.debug("folderId----------------" + folderId);
@@ -226,9 +227,9 @@ public class ErrorMessageLocalServiceImpl extends ErrorMessageLocalServiceBaseIm
 				final Company company = CompanyLocalServiceUtil.getCompanyByMx(PropsUtil.get("company.default.web.id"));
 				final long globalGroupId = company.getGroup().getGroupId();
 				content = getJournalArticleLocalService().getDisplayArticleByUrlTitle(globalGroupId, urlTitle).getContent();
-				com.liferay.portal.kernel.xml.Document docum = com.liferay.portal.kernel.xml.SAXReaderUtil.read(content);
+				Document document = SAXReaderUtil.read(content);
 				String fieldname = "default";
-				Node node = docum.selectSingleNode("/root/dynamic-element[@name='" + fieldname + "']/dynamic-content");
+				Node node = document.selectSingleNode("/root/dynamic-element[@name='" + fieldname + "']/dynamic-content");
 				json = JSONFactoryUtil.createJSONObject(node.getText());
 				LOGGER.info("JSON ++++"+node.getText());
 			return json;

@@ -56,7 +56,7 @@ private Log LOGGER = LogFactoryUtil.getLog(FooterLocalServiceImpl.class);
 				List<Map<String, String>> articleDatas = ErrorMessageLocalServiceUtil.getArticleContent("VodafoneGoopFooter", locale, "");
 				articleDatas.forEach(articleData -> {
 					articleData.forEach((key, value) -> {
-							if (null != key && org.apache.commons.lang3.StringUtils.equalsIgnoreCase("VodafoneGoopFooter", key)) {
+							if (null != key && StringUtils.equalsIgnoreCase("VodafoneGoopFooter", key)) {
 								JSONObject jsonObj = new JSONObject(value);
 								String classPK = (String) jsonObj.get("classPK");
 								String content = StringUtils.remove(HeaderLocalServiceUtil.getWebContentData(classPK, locale),"\\");
