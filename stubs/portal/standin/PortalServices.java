@@ -10,6 +10,7 @@ import com.liferay.dynamic.data.mapping.service.DDMStructureLocalService;
 import com.liferay.journal.exception.NoSuchArticleException;
 import com.liferay.journal.model.JournalArticle;
 import com.liferay.journal.model.JournalFolder;
+import com.liferay.journal.model.JournalFolderConstants;
 import com.liferay.journal.service.JournalArticleLocalService;
 import com.liferay.journal.service.JournalFolderLocalService;
 import com.liferay.portal.kernel.exception.NoSuchCompanyException;
@@ -22,6 +23,7 @@ import com.liferay.portal.kernel.service.CompanyLocalService;
 import com.liferay.portal.kernel.service.PersistedModelLocalServiceRegistry;
 import com.liferay.portal.kernel.service.PortalPreferencesLocalService;
 import com.liferay.portal.kernel.service.UserLocalService;
+import com.liferay.portal.kernel.workflow.WorkflowConstants;
 import com.liferay.portal.model.impl.UserImpl;
 import com.liferay.portal.service.PersistedModelLocalServiceRegistryImpl;
 
@@ -111,7 +113,8 @@ final class PortalServices {
 					article -> article.version).max().orElse(-1) == (Double)args[2],
 			"getDisplayArticleByUrlTitle/2", (StandIn.Call)args -> _articles.stream().filter(
 				article -> ((Long)args[0] == _groupId) && article.urlTitle.equals(args[1]) &&
-					(article.status == 0)).findFirst().map(article -> article.view).orElseThrow(
+					(article.status == WorkflowConstants.STATUS_APPROVED)).findFirst().map(
+						article -> article.view).orElseThrow(
 						() -> new NoSuchArticleException(
 							"No JournalArticle exists with the key {groupId=" + args[0] + ", urlTitle=" + args[1] +
 								"}"))));
@@ -244,8 +247,9 @@ final class PortalServices {
 			articleId = article.optString("articleId", String.valueOf(_articles.size()));
 			version = article.optDouble("version", 1.0);
 			structure = article.getString("structure");
-			folderId = article.has("folder") ? _folders.get(article.getString("folder")) : 0;
-			status = article.optInt("status", 0);
+			folderId = article.has("folder") ? _folders.get(article.getString("folder")) :
+				JournalFolderConstants.DEFAULT_PARENT_FOLDER_ID;
+			status = article.optInt("status", WorkflowConstants.STATUS_APPROVED);
 			urlTitle = article.optString("urlTitle");
 			resourcePrimKey = article.optLong("resourcePrimKey");
 			_defaultLanguageId = article.optString("defaultLanguageId", "en_US");
